@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -20,7 +18,7 @@ public class ConstantsTest {
 
     @Test
     public void resourceIdsArePackagedTypedAndUnique() throws Exception {
-        Map<Integer, String> typeOfByte = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
@@ -28,14 +26,15 @@ public class ConstantsTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                    assertEquals(name, null, typeOfByte.put(typeByte, type.getSimpleName()));
+                    typeByte = idTypeByte;
+                    assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats", ids.add(id));
             }
         }
-        assertEquals(7, typeOfByte.size());
+        assertEquals(7, typeBytes.size());
     }
 }
